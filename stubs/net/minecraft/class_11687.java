@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public class class_11687 {}
