@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_10444 {
-    public enum class_10445 { field_55341, field_55342 }
+    public enum class_10445 { field_55341 }
 }
